@@ -1,0 +1,7 @@
+// Stand-in for the server's plugin base class.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	public void onEnable() {
+	}
+}
