@@ -28,12 +28,10 @@ public class Main extends JavaPlugin implements Listener {
 	     try {
 	         // If the field lookup failed, biomesField is still null here and this throws; the
 	         // empty catch swallows it, so no biome changes and the message below still prints.
-	         Object fieldContentsObj = biomesField.get((Object) null);
-	         BiomeBase[] fieldContents, newArray;
+	         Object fieldContentsObj = biomesField.get(null);
 	         if (fieldContentsObj instanceof BiomeBase[]) {
-	             fieldContents = (BiomeBase[]) fieldContentsObj;
 	             // The field is final, so the existing array is edited in place
-	             newArray = fieldContents;
+	             BiomeBase[] newArray = (BiomeBase[]) fieldContentsObj;
 	             // Slots are indexed by the replaced biome's id, so anything resolving that id
 	             // through this array gets the substitute.
 	             newArray[BiomeBase.OCEAN.id] = BiomeBase.PLAINS;
